@@ -27,12 +27,12 @@ public class VideoListArrayAdapter extends ArrayAdapter<VideoList> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		Typeface courierFont = Typeface.createFromAsset(inflater.getContext().getAssets(), "Helvetica.ttf");
+		Typeface helveticaFont = Typeface.createFromAsset(inflater.getContext().getAssets(), "Helvetica.ttf");
 		// Passing parent with attach false keeps its layout params for the row; the list view adds
 		// the row itself.
 		View rowView = inflater.inflate(R.layout.video_list, parent, false);
 		TextView textView = (TextView) rowView.findViewById(R.id.textView1);
-		textView.setTypeface(courierFont);
+		textView.setTypeface(helveticaFont);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView1);
 		textView.setText(videos[position].getVideoText());
 		imageView.setImageResource(videos[position].getVideoAsset());
